@@ -21,7 +21,6 @@ import java.math.BigDecimal;
 import java.util.Collections;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class PayloadTest {
 
@@ -56,9 +55,8 @@ class PayloadTest {
         transfer.setFromOwner(from);
         transfer.setRemark("r");
         transfer.setFromOrderType(2);
-        String text = described(EventTypeEnum.DEVICE_TRANSFER, transfer);
-        assertTrue(text.startsWith("DeviceTransferData{deviceSnoSet=[D1], fromOwner=" + from + ", toOwner=null"), text);
-        assertTrue(text.endsWith("remark='r', fromOrderType=2}"), text);
+        assertEquals("DeviceTransferData{deviceSnoSet=[D1], fromOwner=" + from + ", toOwner=null, remark='r', fromOrderType=2}",
+                described(EventTypeEnum.DEVICE_TRANSFER, transfer));
 
         DeviceChangeBoxData box = new DeviceChangeBoxData();
         box.setFirstOwner(from);
