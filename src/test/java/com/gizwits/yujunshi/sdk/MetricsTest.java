@@ -2,6 +2,7 @@ package com.gizwits.yujunshi.sdk;
 
 import com.gizwits.yujunshi.sdk.base.Event;
 import com.gizwits.yujunshi.sdk.base.EventTypeEnum;
+import com.gizwits.yujunshi.sdk.base.MetricsDimensionTypeEnum;
 import com.gizwits.yujunshi.sdk.base.MetricsEnum;
 import com.gizwits.yujunshi.sdk.base.MetricsEquipmentSnoParser;
 import com.gizwits.yujunshi.sdk.base.PlatformEnum;
@@ -25,6 +26,11 @@ class MetricsTest {
                 MetricsEquipmentSnoParser.generateWorkspaceMetricsEquipmentSno(PlatformEnum.YUYI, 42L, MetricsEnum.WEATHER_NOW));
         assertEquals("3_2_7_37_1",
                 MetricsEquipmentSnoParser.generateWorkareaMetricsEquipmentSno(PlatformEnum.SERVICE_PROVIDER_V1, 7L, MetricsEnum.FEED_CONTROLLER_FEED_WEIGHT_DEVICE));
+        // the scope in a serial is its dimension's code, and each dimension has a code of its own
+        assertEquals(1, MetricsDimensionTypeEnum.WORK_SPACE.getCode());
+        assertEquals(2, MetricsDimensionTypeEnum.WORK_AREA.getCode());
+        assertEquals(4, java.util.Arrays.stream(MetricsDimensionTypeEnum.values())
+                .map(MetricsDimensionTypeEnum::getCode).distinct().count());
     }
 
     @Test

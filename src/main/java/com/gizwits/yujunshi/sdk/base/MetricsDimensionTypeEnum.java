@@ -16,17 +16,17 @@ public enum MetricsDimensionTypeEnum {
     /**
      * 工作区域
      */
-    WORK_AREA(1, "工作区域维度"),
+    WORK_AREA(2, "工作区域维度"),
 
     /**
      * 设备
      */
-    DEVICE(1, "设备维度"),
+    DEVICE(3, "设备维度"),
 
     /**
      * 其他
      */
-    OTHER(1, "其他维度"),
+    OTHER(4, "其他维度"),
 
     /**
      * Ends the constant list, which must close before the fields and constructors below.
