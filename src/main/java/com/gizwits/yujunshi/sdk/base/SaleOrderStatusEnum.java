@@ -23,9 +23,9 @@ public enum  SaleOrderStatusEnum {
     /**
      * Takes an int, so getCode never returns null.
      */
-    SaleOrderStatusEnum(int i, String s) {
-        this.code = i;
-        this.desc = s;
+    SaleOrderStatusEnum(int code, String desc) {
+        this.code = code;
+        this.desc = desc;
     }
 
     public Integer getCode() {

@@ -15,8 +15,8 @@ public enum SaleOrderTypeEnum {
     private final Integer code;
     private final String desc;
 
-    SaleOrderTypeEnum(int i, String desc) {
-        this.code = i;
+    SaleOrderTypeEnum(int code, String desc) {
+        this.code = code;
         this.desc = desc;
     }
 

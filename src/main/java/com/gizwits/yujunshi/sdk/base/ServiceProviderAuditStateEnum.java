@@ -20,10 +20,10 @@ public enum ServiceProviderAuditStateEnum {
      * Null, unmatched codes and 100 itself all map to UNKNOWN_STATE, so this never returns null.
      */
     public static ServiceProviderAuditStateEnum getByCode(Integer authStatus) {
-        for(ServiceProviderAuditStateEnum i: values()){
-            if (i.getCode().equals(authStatus)) {
+        for(ServiceProviderAuditStateEnum value: values()){
+            if (value.getCode().equals(authStatus)) {
                 if (!UNKNOWN_STATE.getCode().equals(authStatus)) {
-                    return i;
+                    return value;
                 }
             }
         }
