@@ -3,8 +3,8 @@ package com.gizwits.yujunshi.sdk.base;
 public enum ServiceProviderAuditStatusEnum {
 
 	UNAUDITED(0, "审核中"),
-			AUDIT_PASS(1, "审核通过"),
-			AUDIT_FAIL(2, "已拒绝");
+	AUDIT_PASS(1, "审核通过"),
+	AUDIT_FAIL(2, "已拒绝");
 
 	private final Integer code;
 	private final String desc;
